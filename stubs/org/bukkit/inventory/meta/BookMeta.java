@@ -1,0 +1,11 @@
+// Bukkit stand-in.
+package org.bukkit.inventory.meta;
+
+import java.util.List;
+
+@lombok.Data
+public class BookMeta {
+    private String author;
+    private String title;
+    private List<String> pages;
+}
