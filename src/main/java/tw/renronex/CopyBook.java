@@ -69,6 +69,10 @@ public class CopyBook extends JavaPlugin {
             }
             // Cost is linear in copies, e.g. the default price 100 times 3 copies is 300.
             double p = price * amount;
+            if (economy == null) {
+                player.sendMessage("§9[CopyBook] §cNo economy is available.");
+                return true;
+            }
             if (economy.getBalance(player.getName()) < p) {
                 player.sendMessage("§9[CopyBook] §cYou don't have enough money to pay " + p);
                 return true;
