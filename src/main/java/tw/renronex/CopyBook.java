@@ -21,7 +21,7 @@ public class CopyBook extends JavaPlugin {
     @Override
     public void onEnable() {
         setupEconomy();
-        LoadConfig();
+        loadConfig();
     }
 
     @Override
@@ -102,7 +102,7 @@ public class CopyBook extends JavaPlugin {
         return (economy != null);
     }
 
-    private void LoadConfig() {
+    private void loadConfig() {
         saveDefaultConfig();
         FileConfiguration config = getConfig();
         // Falls back to 100 when the config has no price key.
