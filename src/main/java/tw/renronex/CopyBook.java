@@ -8,7 +8,6 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.plugin.RegisteredServiceProvider;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -85,8 +84,7 @@ public class CopyBook extends JavaPlugin {
             newBook.setAuthor(oldBook.getAuthor());
             newBook.setTitle(oldBook.getTitle());
             newBook.setPages(oldBook.getPages());
-            PlayerInventory pi = player.getInventory();
-            pi.addItem(new ItemStack[]{newBook.getItemStack()});
+            player.getInventory().addItem(newBook.getItemStack());
             player.sendMessage("§9[CopyBook] §fYou paid §c" + p + "§f to get §c" + amount + " §fbooks.");
             return true;
         }
