@@ -67,25 +67,25 @@ public class CopyBook extends JavaPlugin {
                 }
             }
             // Cost is linear in copies, e.g. the default price 100 times 3 copies is 300.
-            double p = price * amount;
+            double cost = price * amount;
             if (economy == null) {
                 player.sendMessage("§9[CopyBook] §cNo economy is available.");
                 return true;
             }
-            if (economy.getBalance(player.getName()) < p) {
-                player.sendMessage("§9[CopyBook] §cYou don't have enough money to pay " + p);
+            if (economy.getBalance(player.getName()) < cost) {
+                player.sendMessage("§9[CopyBook] §cYou don't have enough money to pay " + cost);
                 return true;
             }
             // The balance check just above ensures the withdrawal never exceeds what the player
             // holds.
-            economy.withdrawPlayer(player.getName(), p);
+            economy.withdrawPlayer(player.getName(), cost);
             // Only author, title and pages are carried over to a fresh stack of written books.
             BookItem newBook = new BookItem(new ItemStack(Material.WRITTEN_BOOK, amount));
             newBook.setAuthor(oldBook.getAuthor());
             newBook.setTitle(oldBook.getTitle());
             newBook.setPages(oldBook.getPages());
             player.getInventory().addItem(newBook.getItemStack());
-            player.sendMessage("§9[CopyBook] §fYou paid §c" + p + "§f to get §c" + amount + " §fbooks.");
+            player.sendMessage("§9[CopyBook] §fYou paid §c" + cost + "§f to get §c" + amount + " §fbooks.");
             return true;
         }
         // Returning false for other commands lets Bukkit show their usage text.
