@@ -2,5 +2,5 @@
 package org.bukkit;
 
 public enum Material {
-    AIR, WRITTEN_BOOK
+    WRITTEN_BOOK
 }
